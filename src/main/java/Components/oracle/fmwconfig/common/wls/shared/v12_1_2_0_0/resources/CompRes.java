@@ -1,0 +1,16 @@
+package Components.oracle.fmwconfig.common.wls.shared.v12_1_2_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle
+{
+  /**
+   * Same keys and values as the help CompRes bundle; getContents returns this array directly.
+   */
+  static final Object[][] contents = { { "Typical_ALL", "Typical" }, { "Minimum_DESC_ALL", "Minimum" }, { "Complete_DESC_ALL", "Complete" }, { "Custom_ALL", "Custom" }, { "COMPONENT_DESC_ALL", "" }, { "Custom_DESC_ALL", "Custom" }, { "Minimum_ALL", "Minimum" }, { "Complete_ALL", "Complete" }, { "Typical_DESC_ALL", "Typical" } };
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}
