@@ -1,0 +1,6 @@
+/* Stand-in for the installer runtime, which cannot be had here: only what the components call. */
+package oracle.sysman.oii.oiif.oiifb;
+
+public class OiifbCondWizOperation
+{
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the installer runtime, which cannot be had here: only what the components call. */
+package oracle.sysman.oii.oiil;
+
+public class OiilExceptionContinue extends OiilExceptionHandler
+{
+  public OiilExceptionContinue(String exceptionName)
+  {
+    super(exceptionName);
+  }
+}
