@@ -9,9 +9,4 @@ public class OiiiCompInstallID
   {
     m_name = name;
   }
-
-  public String getName()
-  {
-    return m_name;
-  }
 }
