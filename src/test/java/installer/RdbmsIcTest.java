@@ -17,7 +17,8 @@ class RdbmsIcTest
   private static Install install(Map<String, String> properties, Path oracleHome, boolean windows, boolean aix, String architecture) throws Exception
   {
     return Install.run(properties, Map.of(), "oracle.rdbms.rsf.ic.v11_2_0_3_0", "ORACLE_HOME=\"" + oracleHome + "\"\nCLUSTER_NODES={\"node1\",\"node2\"}\n"
-      + "b_isWINDOWS=" + windows + "\nb_isAIX=" + aix + "\nSO_EXT=\".so\"\nSO_VER=\".11.1\"\noracle_install_architecture=\"" + architecture + "\"\n");
+      + "b_isWINDOWS=" + windows + "\nb_isAIX=" + aix + "\nSO_EXT=\".so\"\nSO_VER=\".11.1\"\n"
+      + (architecture == null ? "" : "oracle_install_architecture=\"" + architecture + "\"\n"));
   }
 
   @Test
@@ -59,10 +60,25 @@ class RdbmsIcTest
   }
 
   @Test
-  void anEmptyArchitectureIsNotRecorded(@TempDir Path oracleHome) throws Exception
+  void whenEveryBackupNameIsTakenTheFirstIsUsedAgain(@TempDir Path oracleHome) throws Exception
   {
-    Install run = install(Map.of(), oracleHome, false, false, "");
+    Path bin = Files.createDirectories(oracleHome.resolve("bin"));
+    Files.createFile(bin.resolve("oci.dll"));
+    for (int i = 1; i <= 99; i++)
+      Files.createFile(bin.resolve("oci.dll.o." + i));
+    Install run = install(Map.of(), oracleHome, true, false, "x86_64");
     assertEquals(0, run.exitCode, run.err);
-    assertFalse(run.out.contains("home property"), run.out);
+    assertEquals("selectedNodes=, source=" + bin + "/oci.dll, destination=" + bin + "/oci.dll.o.1", run.actions("fileActions.moveFile").get(0));
+  }
+
+  @Test
+  void anEmptyOrUnsetArchitectureIsNotRecorded(@TempDir Path oracleHome) throws Exception
+  {
+    for (String architecture : new String[] { "", null })
+    {
+      Install run = install(Map.of(), oracleHome, false, false, architecture);
+      assertEquals(0, run.exitCode, run.err);
+      assertFalse(run.out.contains("home property"), run.out);
+    }
   }
 }

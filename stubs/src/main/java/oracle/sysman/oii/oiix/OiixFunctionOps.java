@@ -25,14 +25,17 @@ public class OiixFunctionOps
     return Objects.toString(head, "").replaceAll("[/\\\\]+$", "") + File.separator + Objects.toString(tail, "").replaceAll("^[/\\\\]+", "");
   }
 
+  /**
+   * A string that is not set compares as the empty string, as in the installer's expressions.
+   */
   public static boolean strEquals(String first, String second)
   {
-    return Objects.equals(first, second);
+    return Objects.toString(first, "").equals(Objects.toString(second, ""));
   }
 
   public static boolean strEqualsIgnoreCase(String first, String second)
   {
-    return first == null ? second == null : first.equalsIgnoreCase(second);
+    return Objects.toString(first, "").equalsIgnoreCase(Objects.toString(second, ""));
   }
 
   public static String implodeList(String[] list, String separator)
