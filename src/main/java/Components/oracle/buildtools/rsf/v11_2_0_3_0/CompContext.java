@@ -174,7 +174,7 @@ public class CompContext extends OiisCompContext {
 
    public CompContext() {
       super(123, 0, 21);
-      this.logger = OiiolLogger.getOiiolLogger("OUI", (Logger)null);
+      this.logger = OiiolLogger.getOiiolLogger("OUI", null);
    }
 
    /**
@@ -522,10 +522,10 @@ public class CompContext extends OiisCompContext {
       Vector inputs = new Vector(0);
       OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
       // Both group-lookup failures let the user retry the query or continue past it.
-      handlers[0] = new OiilExceptionDlg("NoGroupsException", (String)null);
+      handlers[0] = new OiilExceptionDlg("NoGroupsException", null);
       ((OiilExceptionDlg)handlers[0]).setRetry(true);
       ((OiilExceptionDlg)handlers[0]).setContinue(true);
-      handlers[1] = new OiilExceptionDlg("GetGroupsException", (String)null);
+      handlers[1] = new OiilExceptionDlg("GetGroupsException", null);
       ((OiilExceptionDlg)handlers[1]).setRetry(true);
       ((OiilExceptionDlg)handlers[1]).setContinue(true);
       // A new library id is built on each call from the library name, its version, the platform
@@ -824,22 +824,22 @@ public class CompContext extends OiisCompContext {
       // There is one handler per exception named in the logged expression, in the same order. Each
       // one lets the user retry the read or continue past it, which is the RETRY | IGNORE in the
       // log.
-      handlers[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", (String)null);
+      handlers[0] = new OiilExceptionDlg("GetValuePermissionDeniedException", null);
       ((OiilExceptionDlg)handlers[0]).setRetry(true);
       ((OiilExceptionDlg)handlers[0]).setContinue(true);
-      handlers[1] = new OiilExceptionDlg("GetValueSharingViolationException", (String)null);
+      handlers[1] = new OiilExceptionDlg("GetValueSharingViolationException", null);
       ((OiilExceptionDlg)handlers[1]).setRetry(true);
       ((OiilExceptionDlg)handlers[1]).setContinue(true);
-      handlers[2] = new OiilExceptionDlg("GetValueKeyNotFoundException", (String)null);
+      handlers[2] = new OiilExceptionDlg("GetValueKeyNotFoundException", null);
       ((OiilExceptionDlg)handlers[2]).setRetry(true);
       ((OiilExceptionDlg)handlers[2]).setContinue(true);
-      handlers[3] = new OiilExceptionDlg("GetValueWriteErrorException", (String)null);
+      handlers[3] = new OiilExceptionDlg("GetValueWriteErrorException", null);
       ((OiilExceptionDlg)handlers[3]).setRetry(true);
       ((OiilExceptionDlg)handlers[3]).setContinue(true);
-      handlers[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", (String)null);
+      handlers[4] = new OiilExceptionDlg("GetValueIndeterminate_OS_ErrorException", null);
       ((OiilExceptionDlg)handlers[4]).setRetry(true);
       ((OiilExceptionDlg)handlers[4]).setContinue(true);
-      handlers[5] = new OiilExceptionDlg("GetValueInvalidKeyException", (String)null);
+      handlers[5] = new OiilExceptionDlg("GetValueInvalidKeyException", null);
       ((OiilExceptionDlg)handlers[5]).setRetry(true);
       ((OiilExceptionDlg)handlers[5]).setContinue(true);
       this.libID = new OiiiLibraryID("w32RegQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));
@@ -899,7 +899,7 @@ public class CompContext extends OiisCompContext {
       OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
       // A missing global variable can be retried or ignored, as the logged expression's RETRY |
       // IGNORE says.
-      handlers[0] = new OiilExceptionDlg("VariableNotFoundException", (String)null);
+      handlers[0] = new OiilExceptionDlg("VariableNotFoundException", null);
       ((OiilExceptionDlg)handlers[0]).setRetry(true);
       ((OiilExceptionDlg)handlers[0]).setContinue(true);
       this.libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("11.2.0.3.0"), platforms, new OiiiVersion("0.0.0.0.0"));
@@ -925,7 +925,7 @@ public class CompContext extends OiisCompContext {
       Vector inputs = new Vector(0);
       OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
       // A failed fetch can be retried or ignored, matching the logged RETRY | IGNORE.
-      handlers[0] = new OiilExceptionDlg("WinSysDirFetchException", (String)null);
+      handlers[0] = new OiilExceptionDlg("WinSysDirFetchException", null);
       ((OiilExceptionDlg)handlers[0]).setRetry(true);
       ((OiilExceptionDlg)handlers[0]).setContinue(true);
       this.libID = new OiiiLibraryID("WindowsGeneralQueries", new OiiiVersion("10.2.0.1.0"), platforms, new OiiiVersion("0.0"));

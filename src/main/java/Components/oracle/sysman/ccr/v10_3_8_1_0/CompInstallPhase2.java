@@ -616,7 +616,7 @@ Vector inputs_26 = new Vector(2);
 // passed second.
 inputs_26.addElement(new OiilActionInputElement("source",(String) s_rspFilePath.getValue(),false,"%s_rspFilePath%"));
 // 0600 in octal gives the owner read and write (6 = 4+2) and group and others no access.
-inputs_26.addElement(new OiilActionInputElement("permissions",(String)("0600"),false,"0600"));
+inputs_26.addElement(new OiilActionInputElement("permissions","0600",false,"0600"));
 OiilExceptionHandler[] handlers_45 = new OiilExceptionHandler[3];
 // There are three dialogs: a missing file, a failed permission change and bad input each offer
 // retry or continue.
@@ -678,7 +678,7 @@ Vector inputs_30 = new Vector(2);
 inputs_30.addElement(new OiilActionInputElement("source",(String) s_configccrPath.getValue(),false,"%s_configccrPath%"));
 // 0740 gives the owner read, write and execute (7 = 4+2+1), the group read only (4), and others
 // nothing.
-inputs_30.addElement(new OiilActionInputElement("permissions",(String)("0740"),false,"0740"));
+inputs_30.addElement(new OiilActionInputElement("permissions","0740",false,"0740"));
 OiilExceptionHandler[] handlers_49 = new OiilExceptionHandler[3];
 handlers_49[0] = new OiilExceptionDlg("FileNotFoundException",null);
 ((OiilExceptionDlg)handlers_49[0]).setRetry(true);
@@ -735,7 +735,7 @@ locks_22.addElement(new Integer(522));
 Vector inputs_34 = new Vector(2);
 inputs_34.addElement(new OiilActionInputElement("source",(String) s_ccrJarDestination.getValue() + "/ccr/bin/ocmJarUtil",false,"%s_ccrJarDestination%/ccr/bin/ocmJarUtil"));
 // 0755 gives the owner rwx (7), and the group and others read and execute (5 = 4+1).
-inputs_34.addElement(new OiilActionInputElement("permissions",(String)("0755"),false,"0755"));
+inputs_34.addElement(new OiilActionInputElement("permissions","0755",false,"0755"));
 OiilExceptionHandler[] handlers_53 = new OiilExceptionHandler[3];
 handlers_53[0] = new OiilExceptionDlg("FileNotFoundException",null);
 ((OiilExceptionDlg)handlers_53[0]).setRetry(true);
@@ -791,7 +791,7 @@ locks_26.addElement(new Integer(209));
 locks_26.addElement(new Integer(522));
 Vector inputs_38 = new Vector(2);
 inputs_38.addElement(new OiilActionInputElement("source",(String) s_ccrJarDestination.getValue() + "/ccr/bin/emocmrsp",false,"%s_ccrJarDestination%/ccr/bin/emocmrsp"));
-inputs_38.addElement(new OiilActionInputElement("permissions",(String)("0755"),false,"0755"));
+inputs_38.addElement(new OiilActionInputElement("permissions","0755",false,"0755"));
 OiilExceptionHandler[] handlers_57 = new OiilExceptionHandler[3];
 handlers_57[0] = new OiilExceptionDlg("FileNotFoundException",null);
 ((OiilExceptionDlg)handlers_57[0]).setRetry(true);
@@ -847,7 +847,7 @@ locks_30.addElement(new Integer(209));
 locks_30.addElement(new Integer(522));
 Vector inputs_42 = new Vector(2);
 inputs_42.addElement(new OiilActionInputElement("source",(String) s_ccrJarDestination.getValue() + "/ccr/bin/ocmJarUtil.bat",false,"%s_ccrJarDestination%/ccr/bin/ocmJarUtil.bat"));
-inputs_42.addElement(new OiilActionInputElement("permissions",(String)("0755"),false,"0755"));
+inputs_42.addElement(new OiilActionInputElement("permissions","0755",false,"0755"));
 OiilExceptionHandler[] handlers_61 = new OiilExceptionHandler[3];
 handlers_61[0] = new OiilExceptionDlg("FileNotFoundException",null);
 ((OiilExceptionDlg)handlers_61[0]).setRetry(true);
@@ -963,7 +963,7 @@ Vector inputs_51 = new Vector(3);
 // installcommand is taken from s_ocmConfigCmd as resolved. deinstallcommand is empty and
 // WaitForCompletion carries no value.
 inputs_51.addElement(new OiilActionInputElement("installcommand",(String) s_ocmConfigCmd.getValue(),false,"%s_ocmConfigCmd%"));
-inputs_51.addElement(new OiilActionInputElement("deinstallcommand",(String)(""),false,""));
+inputs_51.addElement(new OiilActionInputElement("deinstallcommand","",false,""));
 inputs_51.addElement(new OiilActionInputElement("WaitForCompletion",null));
 OiilExceptionHandler[] handlers_70 = new OiilExceptionHandler[2];
 handlers_70[0] = new OiilExceptionDlg("InvalidInputException",null);
@@ -1020,7 +1020,7 @@ Vector inputs_55 = new Vector(3);
 // Here s_deriveccrPath is used as the command itself, the same path whose existence
 // stateChangeActions checked before calling this.
 inputs_55.addElement(new OiilActionInputElement("installcommand",(String) s_deriveccrPath.getValue(),false,"%s_deriveccrPath%"));
-inputs_55.addElement(new OiilActionInputElement("deinstallcommand",(String)(""),false,""));
+inputs_55.addElement(new OiilActionInputElement("deinstallcommand","",false,""));
 inputs_55.addElement(new OiilActionInputElement("WaitForCompletion",null));
 OiilExceptionHandler[] handlers_74 = new OiilExceptionHandler[2];
 handlers_74[0] = new OiilExceptionDlg("InvalidInputException",null);
@@ -1097,7 +1097,7 @@ String genExpVal_48 = (String)m_oCompContext.doQuery(libID,"getenv",inputs_45,""
 // The getenv result replaces java_ccr unconditionally. Any value the variable held before this
 // method is discarded even when JAVA_HOME_CCR is unset, and the query's default "" is stored in
 // that case.
-java_ccr.setValue((String)genExpVal_48);
+java_ccr.setValue(genExpVal_48);
 OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT2if( strEquals(java_ccr,    \"\") ){", OiiolTextLogger.LOG_TRACE);
 // An empty java_ccr is the only trigger for the fallbacks. A non-empty JAVA_HOME_CCR value is kept
 // as it is and no further lookup runs.
@@ -1160,7 +1160,7 @@ handlers_60[0] = new OiilExceptionContinue("InvalidInputException");
 handlers_60[1] = new OiilExceptionContinue("ProductNotFoundException");
 libID = new OiiiLibraryID("areasQueries",new OiiiVersion("10.2.0.1.0"),locks_53, new OiiiVersion("0.0"));
 String genExpVal_68 = (String)m_oCompContext.doQuery(libID,"getProductHome",inputs_65,"", handlers_60, true);
-java_ccr.setValue((String)genExpVal_68);
+java_ccr.setValue(genExpVal_68);
 OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT3if( strEquals(java_ccr,    \"\") ){", OiiolTextLogger.LOG_TRACE);
 // Reached only when both the environment variable and the registered JRE home came back empty.
 // This is the last lookup.
@@ -1222,7 +1222,7 @@ libID = new OiiiLibraryID("jdkGeneralQueries",new OiiiVersion("12.1.2.0.0"),lock
 String genExpVal_88 = (String)m_oCompContext.doQuery(libID,"getJavaProperty",inputs_85,"", handlers_80, true);
 // If this lookup also yields "", java_ccr stays empty and stateChangeActions skips the setenv
 // step.
-java_ccr.setValue((String)genExpVal_88);
+java_ccr.setValue(genExpVal_88);
 }
 } else {
 }

@@ -806,7 +806,7 @@ public class CompContext extends OiisCompContext
 
     logger.exiting(getClass().getName(), sMethodName);
     // The Object cast only widens the type and changes nothing at run time.
-    return (Object) result;
+    return result;
   }
 
   // get calculated value for PROD_HOME
@@ -838,6 +838,6 @@ public class CompContext extends OiisCompContext
    */
   public void setPreRequisite(OiisPreRequisiteVar var) {
     super.setPreRequisite(var);  	 
-    PRE_REQUISITE = (OiisVariable) var;
+    PRE_REQUISITE = var;
   }
 }

@@ -912,7 +912,7 @@ public class CompInstallPhase1
        OiiolTextLogger.appendText("Expression:                s_ociBkpFileName = \"oci.dll.o.\" + numToString(i);", OiiolTextLogger.LOG_TRACE);
                // Stores the bare file name, without a directory, because doActionP1moveFile5
                // prefixes ORACLE_HOME/bin/ itself.
-               s_ociBkpFileName.setValue((String)"oci.dll.o." + OiixFunctionOps.numToString( new Integer(i)) );
+               s_ociBkpFileName.setValue("oci.dll.o." + OiixFunctionOps.numToString( new Integer(i)) );
        // break
        OiiolTextLogger.appendText("Expression:                        break;", OiiolTextLogger.LOG_TRACE);
                // Leaving at the first free slot keeps the choice at the lowest unused number; for
@@ -929,7 +929,7 @@ public class CompInstallPhase1
          {
        // expression.
        OiiolTextLogger.appendText("Expression:             s_ociBkpFileName = \"oci.dll.o.1\";", OiiolTextLogger.LOG_TRACE);
-            s_ociBkpFileName.setValue((String)"oci.dll.o.1" );
+            s_ociBkpFileName.setValue("oci.dll.o.1" );
          }
       }
       // if
@@ -1056,7 +1056,7 @@ public class CompInstallPhase1
        // expression.
        OiiolTextLogger.appendText("Expression:                s_ociw32BkpFileName = \"ociw32.dll.o.\" + numToString(i);", OiiolTextLogger.LOG_TRACE);
                // Stores only the file name; doActionP1moveFile9 adds the ORACLE_HOME/bin/ prefix.
-               s_ociw32BkpFileName.setValue((String)"ociw32.dll.o." + OiixFunctionOps.numToString( new Integer(i)) );
+               s_ociw32BkpFileName.setValue("ociw32.dll.o." + OiixFunctionOps.numToString( new Integer(i)) );
        // break
        OiiolTextLogger.appendText("Expression:                        break;", OiiolTextLogger.LOG_TRACE);
                break;
@@ -1070,7 +1070,7 @@ public class CompInstallPhase1
          {
        // expression.
        OiiolTextLogger.appendText("Expression:             s_ociw32BkpFileName = \"ociw32.dll.o.1\";", OiiolTextLogger.LOG_TRACE);
-            s_ociw32BkpFileName.setValue((String)"ociw32.dll.o.1" );
+            s_ociw32BkpFileName.setValue("ociw32.dll.o.1" );
          }
       }
 

@@ -110,8 +110,7 @@ public class CompInstallPhase1
 		Vector vInputs = new Vector(4);
 		// The variable's value must be a String array; anything else throws ClassCastException
 		// here.
-		String asSelectedNodes[] = (String[])
-				(String[]) this.CLUSTER_NODES.getValue();
+		String asSelectedNodes[] = (String[]) this.CLUSTER_NODES.getValue();
 		// The node names go through implodeList with "|" as the separator argument, and the result
 		// becomes the selectedNodes input.
 		vInputs.addElement(new OiilActionInputElement("selectedNodes",

@@ -462,7 +462,7 @@ public class CompContext extends OiisCompContext {
         logger.exiting(this.getClass().getName(), szMethod);
 
         // This returns a fixed title that ignores all other variables.
-        return ((Object) ("Configuration Wizard"));
+        return "Configuration Wizard";
     }
 
     public Object getCalculatedValueObject_s_shortcutRoot()  throws OiifbCancelException, OiisVarSettingException,
@@ -481,7 +481,7 @@ public class CompContext extends OiisCompContext {
 
         // For example, an ORACLE_HOME_NAME of "OraHome1" joins "Oracle" and "OraHome1" before
         // pathify is applied. The value must be a String, or the cast throws a ClassCastException.
-        return ((Object) (OiixFunctionOps.pathify(OiixFunctionOps.concatPath("Oracle", (String) ORACLE_HOME_NAME.getValue()))));
+        return OiixFunctionOps.pathify(OiixFunctionOps.concatPath("Oracle", (String) ORACLE_HOME_NAME.getValue()));
     }
 
     public Object getCalculatedValueObject_s_toolsShortcutRoot()  throws OiifbCancelException, OiisVarSettingException,
@@ -501,7 +501,7 @@ public class CompContext extends OiisCompContext {
 
         // The fixed suffix uses a forward slash inside the literal and is passed through
         // concatPath and then pathify together with the root.
-        return ((Object) (OiixFunctionOps.pathify(OiixFunctionOps.concatPath((String) s_shortcutRoot.getValue(), "WebLogic Server 12c (12.1.2)/Tools"))));
+        return OiixFunctionOps.pathify(OiixFunctionOps.concatPath((String) s_shortcutRoot.getValue(), "WebLogic Server 12c (12.1.2)/Tools"));
     }
 
     public Object getCalculatedValueObject_s_wlstTitle()  throws OiifbCancelException, OiisVarSettingException,
@@ -516,7 +516,7 @@ public class CompContext extends OiisCompContext {
         logger.exiting(this.getClass().getName(), szMethod);
 
         // This returns a fixed title that ignores all other variables.
-        return ((Object) ("WebLogic Scripting Tool"));
+        return "WebLogic Scripting Tool";
     }
 
     public Object getCalculatedValueObject_PRE_REQUISITE()  throws OiifbCancelException, OiisVarSettingException,
@@ -527,7 +527,7 @@ public class CompContext extends OiisCompContext {
         logger.entering(this.getClass().getName(), szMethod);
 
         OiiolTextLogger.appendText("Expression: String s_errMsg = \"Error during pre-requisite calculation.\";", OiiolTextLogger.LOG_TRACE);
-        String s_errMsg = ((String) ("Error during pre-requisite calculation."));
+        String s_errMsg = "Error during pre-requisite calculation.";
         OiiolTextLogger.appendText("Expression: return true;", OiiolTextLogger.LOG_TRACE);
         // The cast needs the PRE_REQUISITE variable to be an OiisPreRequisiteVar, or a
         // ClassCastException is thrown. setPreRequisite is where that type is stored.
@@ -538,7 +538,7 @@ public class CompContext extends OiisCompContext {
         preRequisiteVar.setFailureMessage(s_errMsg);
         logger.exiting(this.getClass().getName(), szMethod);
 
-        return ((Object) (true));
+        return true;
     }
 
     public Object getCalculatedValueObject_PROD_HOME()  throws OiifbCancelException, OiisVarSettingException,
@@ -558,7 +558,7 @@ public class CompContext extends OiisCompContext {
         // ORACLE_HOME of "/u01/oh" gives "/u01/oh/oracle.fmwconfig.common.wls.shared". A null
         // ORACLE_HOME value gives "null/oracle.fmwconfig.common.wls.shared" through Java string
         // concatenation, not an exception.
-        return ((Object) (((String) oracleHome.getValue()) + "/oracle.fmwconfig.common.wls.shared")) ;
+        return (String) oracleHome.getValue() + "/oracle.fmwconfig.common.wls.shared";
     }
 
     public void setPreRequisite(OiisPreRequisiteVar oiispreprequisitevar)
@@ -566,7 +566,7 @@ public class CompContext extends OiisCompContext {
         super.setPreRequisite(oiispreprequisitevar);
         // The field is kept in step with the new prerequisite variable, as setProdHome does for
         // PROD_HOME.
-        PRE_REQUISITE = (OiisVariable)oiispreprequisitevar;
+        PRE_REQUISITE = oiispreprequisitevar;
     }
 
 }
