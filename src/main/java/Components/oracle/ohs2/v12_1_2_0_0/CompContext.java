@@ -232,9 +232,6 @@ public class CompContext extends OiisCompContext
 
   public void initChainElements()
   {
-    Object startPage = null;
-    // Both locals stay null and are never used, so this method changes no state.
-    Object flowItem = null;    
   }
 
   /**

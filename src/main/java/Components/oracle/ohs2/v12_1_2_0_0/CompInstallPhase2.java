@@ -91,8 +91,6 @@ public class CompInstallPhase2 {
      */
     public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
         
-		int index = 1 ;
-
 		// Context element list for the generalQueries library ID, passed through unchanged; its 42
 		// entries fill the initial capacity exactly.
 		Vector SpawnContextElements = new Vector(42);

@@ -242,8 +242,6 @@ public class CompContext extends OiisCompContext {
    }
 
    public void initChainElements() {
-      Object first = null;
-      Object second = null;
    }
 
    public void initializeDialog(String name) throws OiifbCancelException, OiisDialogLoadingException {

@@ -144,8 +144,6 @@ public class CompContext extends OiisCompContext
      * not implemented for wizard chain elements 
      */
     public void initChainElements() {
-        Object condition1 = null;
-        Object dir1 = null;
     }
 
     /**
@@ -562,7 +560,6 @@ public class CompContext extends OiisCompContext
         
 	OiiolTextLogger.appendText(	"Expression: \tboolean isUnx = generalQueries.isCurrentPlatformInGroup(false,\"UNIX\");"
 				,OiiolTextLogger.LOG_TRACE);
- int actionID = 1;
             // The capacity of 42 equals the number of IDs added below. The IDs are passed
             // unchanged into the library ID used for the generalQueries query.
             Vector platList = new Vector(42);

@@ -168,7 +168,6 @@ public class CompInstallPhase1
 	{
 
 
-		int ACTIONCODESIZE =1;
 		// Forty-two codes passed into the OiiiLibraryID; the same list in the same order is built
 		// in doCodeP1Block5 and for the second query below, and the 37-entry list in the action
 		// methods holds the same codes minus 2000, 249, 278, 214 and 59.
@@ -250,7 +249,6 @@ public class CompInstallPhase1
 			// Called on every path, whatever the zip check found, because doCodeP1Block5 applies
 			// its own upgrade and config guard.
 			doCodeP1Block5();
-		int ACTIONCODESIZE1 =1;
 		// Same 42 codes as the first query, rebuilt for the ocm.rsp check.
 		Vector actionCode1 = new Vector(42);
 		actionCode1.addElement(new Integer(2000)); //REFERENCE DATA

@@ -106,7 +106,6 @@ public class CompInstallPhase2 {
 // Steps run strictly in this order: five permission checks, Java home resolution, the
 // JAVA_HOME_CCR setenv, then the two spawns. Each permission step depends only on its own file, so
 // a missing file skips just that step and the rest still run.
-int IF_5 = 0;
 {
 // This is the lock list given to OiiiLibraryID for a query library. Every query in this class
 // builds these same 42 entries in the same order, and the capacity 42 matches the count.
@@ -169,14 +168,9 @@ libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),locks_8, n
 Boolean genExpVal_38 = (Boolean)m_oCompContext.doQuery(libID,"exists",inputs_20,Boolean.FALSE, handlers_29, true);
 // The file gets its permissions only if it is already present. Nothing in this class creates it.
 if (genExpVal_38.booleanValue()) {
-{
-IF_5 = 1;
 doActionP3changePermissions11();
 }
-} else {
 }
-}
-int IF_47 = 0;
 {
 Vector locks_50 = new Vector(42);
 locks_50.addElement(new Integer(2000));
@@ -231,14 +225,9 @@ libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),locks_50, 
 Boolean genExpVal_80 = (Boolean)m_oCompContext.doQuery(libID,"exists",inputs_62,Boolean.FALSE, handlers_72, true);
 // Permissions on s_configccrPath change only when the file already exists.
 if (genExpVal_80.booleanValue()) {
-{
-IF_47 = 1;
 doActionP3changePermissions15();
 }
-} else {
 }
-}
-int IF_89 = 0;
 {
 Vector locks_92 = new Vector(42);
 locks_92.addElement(new Integer(2000));
@@ -294,14 +283,9 @@ libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),locks_92, 
 Boolean genExpVal_127 = (Boolean)m_oCompContext.doQuery(libID,"exists",inputs_104,Boolean.FALSE, handlers_119, true);
 // The Unix script's permissions change only when ocmJarUtil is present under s_ccrJarDestination.
 if (genExpVal_127.booleanValue()) {
-{
-IF_89 = 1;
 doActionP3changePermissions19();
 }
-} else {
 }
-}
-int IF_136 = 0;
 {
 Vector locks_139 = new Vector(42);
 locks_139.addElement(new Integer(2000));
@@ -355,14 +339,9 @@ handlers_166[0] = new OiilExceptionDlg("InvalidInputException",null);
 libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),locks_139, new OiiiVersion("0.0"));
 Boolean genExpVal_174 = (Boolean)m_oCompContext.doQuery(libID,"exists",inputs_151,Boolean.FALSE, handlers_166, true);
 if (genExpVal_174.booleanValue()) {
-{
-IF_136 = 1;
 doActionP3changePermissions23();
 }
-} else {
 }
-}
-int IF_183 = 0;
 {
 Vector locks_186 = new Vector(42);
 locks_186.addElement(new Integer(2000));
@@ -418,11 +397,7 @@ handlers_213[0] = new OiilExceptionDlg("InvalidInputException",null);
 libID = new OiiiLibraryID("fileQueries",new OiiiVersion("10.1.0.3.0"),locks_186, new OiiiVersion("0.0"));
 Boolean genExpVal_221 = (Boolean)m_oCompContext.doQuery(libID,"exists",inputs_198,Boolean.FALSE, handlers_213, true);
 if (genExpVal_221.booleanValue()) {
-{
-IF_183 = 1;
 doActionP3changePermissions27();
-}
-} else {
 }
 }
 {
@@ -433,12 +408,8 @@ doCodeP3Block30();
 // JAVA_HOME_CCR is set only when a Java home was resolved. With an empty java_ccr no environment
 // change is made.
 if (!OiixFunctionOps.strEquals((String) java_ccr.getValue(), "")) {
-{
 doActionP3setenv32();
 }
-} else {
-}
-int IF_231 = 0;
 {
 Vector locks_234 = new Vector(42);
 locks_234.addElement(new Integer(2000));
@@ -494,16 +465,11 @@ Boolean genExpVal_263 = (Boolean)m_oCompContext.doQuery(libID,"exists",inputs_24
 // The spawn of s_ocmConfigCmd is gated on the file at s_rspFilePath, not on the command path
 // itself.
 if (genExpVal_263.booleanValue()) {
-{
-IF_231 = 1;
 // Runs after every permission change above, including the 0600 on s_rspFilePath and the 0755 on
 // the ccr/bin scripts.
 doActionP3Spawn36();
 }
-} else {
 }
-}
-int IF_272 = 0;
 {
 Vector locks_275 = new Vector(42);
 locks_275.addElement(new Integer(2000));
@@ -560,11 +526,7 @@ Boolean genExpVal_304 = (Boolean)m_oCompContext.doQuery(libID,"exists",inputs_28
 // on the line above runs even outside clone mode, because its result is computed before the && is
 // evaluated.
 if ((OiixFunctionOps.isCloneMode() && genExpVal_304.booleanValue())) {
-{
-IF_272 = 1;
 doActionP3Spawn40();
-}
-} else {
 }
 }
 }
@@ -1102,7 +1064,6 @@ OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT2if( strEquals(ja
 // An empty java_ccr is the only trigger for the fallbacks. A non-empty JAVA_HOME_CCR value is kept
 // as it is and no further lookup runs.
 if (OiixFunctionOps.strEquals((String) java_ccr.getValue(), "")) {
-{
 OiiolTextLogger.appendText("Expression: java_ccr =areasQueries.getProductHome(\"\",    \"oracle.swd.jre\",    \"1.2.0.0.0\",    \"9.99.9.9\",    ?BOOLEAN acceptCompatible?,     [{\"InvalidInputException\",\"ProductNotFoundException\"}: IGNORE()]);", OiiolTextLogger.LOG_TRACE);
 Vector locks_53 = new Vector(42);
 locks_53.addElement(new Integer(2000));
@@ -1165,7 +1126,6 @@ OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT3if( strEquals(ja
 // Reached only when both the environment variable and the registered JRE home came back empty.
 // This is the last lookup.
 if (OiixFunctionOps.strEquals((String) java_ccr.getValue(), "")) {
-{
 OiiolTextLogger.appendText("Expression:      java_ccr = jdkGeneralQueries.getJavaProperty(\"\", ORACLE_HOME, \"java.home\");", OiiolTextLogger.LOG_TRACE);
 Vector locks_73 = new Vector(42);
 locks_73.addElement(new Integer(2000));
@@ -1224,10 +1184,6 @@ String genExpVal_88 = (String)m_oCompContext.doQuery(libID,"getJavaProperty",inp
 // step.
 java_ccr.setValue(genExpVal_88);
 }
-} else {
-}
-}
-} else {
 }
 logger.exiting(this.getClass().getName(), methodName);
 }

@@ -296,9 +296,6 @@ public class CompContext extends OiisCompContext
    */
   public void initChainElements()
   {
-    Object name = null;
-    Object name1 = null;
-
   }
 
  

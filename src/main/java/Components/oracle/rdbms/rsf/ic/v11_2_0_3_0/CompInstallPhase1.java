@@ -169,7 +169,6 @@ public class CompInstallPhase1
          // link and architecture steps can still happen.
          if (! OiixFunctionOps.isCloneMode() ) {
             // query exists
-            int iter1=1;
             // Library parameter list passed as is with the fileQueries ID; it matches params1,
             // params6, params7, params8 and params9 entry for entry.
             Vector params = new Vector(42);
@@ -238,7 +237,6 @@ public class CompInstallPhase1
             this.doActionP1moveFile5();
             }
             // query exists
-            int iter2=1;
             // Second exists check, built the same way as the first but aimed at ociw32.dll.
             Vector params1 = new Vector(42);
             params1.addElement( new Integer(2000));
@@ -787,7 +785,6 @@ public class CompInstallPhase1
       // if
       OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT1if( fileQueries.exists(false,    ORACLE_HOME + \"/bin/oci.dll\",     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]) ){", OiiolTextLogger.LOG_TRACE);
       // query exists
-      int iter3=1;
       // The same 42-entry fileQueries list used by the exists checks in stateChangeActions.
       Vector params6 = new Vector(42);
       params6.addElement( new Integer(2000));
@@ -851,7 +848,6 @@ public class CompInstallPhase1
             // if
             OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT2if(  ! fileQueries.exists(false,    ORACLE_HOME + \"/bin/oci.dll.o.\" + numToString(i),     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]) ){", OiiolTextLogger.LOG_TRACE);
             // query exists
-            int iter4=1;
             Vector params7 = new Vector(42);
             params7.addElement( new Integer(2000));
             params7.addElement( new Integer(912));
@@ -935,7 +931,6 @@ public class CompInstallPhase1
       // if
       OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT4if( fileQueries.exists(false,    ORACLE_HOME + \"/bin/ociw32.dll\",     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]) ){", OiiolTextLogger.LOG_TRACE);
       // query exists
-      int iter5=1;
       Vector params8 = new Vector(42);
       params8.addElement( new Integer(2000));
       params8.addElement( new Integer(912));
@@ -997,7 +992,6 @@ public class CompInstallPhase1
             // if
             OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT5if(  ! fileQueries.exists(false,    ORACLE_HOME + \"/bin/ociw32.dll.o.\" + numToString(i),     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]) ){", OiiolTextLogger.LOG_TRACE);
             // query exists
-            int iter6=1;
             Vector params9 = new Vector(42);
             params9.addElement( new Integer(2000));
             params9.addElement( new Integer(912));

@@ -234,9 +234,6 @@ public class CompContext extends OiisCompContext {
      * No chain elements are added here, so this method leaves the chain unchanged.
      */
     public void initChainElements() {
-         OiisCompConstants compconst = null;
-        Object oiiiversion = null;
-
     }
 
     /**
