@@ -208,14 +208,14 @@ public class CompContext extends OiisCompContext
    * then the handles are looked up by name through inherited methods, and the phase setting is
    * applied last.
    */
-  public void init(OiiiCompInstallID jarInstallID, OiicPullSession pullSession)
+  public void init(OiiiCompInstallID compInstallID, OiicPullSession pullSession)
   {
     String sMethodName = "init";
     // The entering and exiting calls bracket the method in the logger trace; the other methods
     // follow the same pattern.
     logger.entering(getClass().getName(), sMethodName);
     // initialize super class.
-    super.init(jarInstallID, pullSession);
+    super.init(compInstallID, pullSession);
 
     // Initialize variable structures
     initVariables();
@@ -291,8 +291,8 @@ public class CompContext extends OiisCompContext
   }
 
   /**
-   * Assigns two locals and returns without adding any chain elements, so the chain stays as the
-   * superclass and addChainElement leave it.
+   * Returns without adding any chain elements, so the chain stays as the superclass and
+   * addChainElement leave it.
    */
   public void initChainElements()
   {
@@ -477,28 +477,28 @@ public class CompContext extends OiisCompContext
   /**
    * Dispatches by exact, case-sensitive name to one of the five calculators. For example,
    * "JAVA_HOME" runs getCalculatedValueObject_JAVA_HOME, while "java_home" or any unknown name
-   * falls through to null. A null actionName throws NullPointerException at the first equals call,
+   * falls through to null. A null varName throws NullPointerException at the first equals call,
    * because the name is the receiver.
    */
-  public Object getCalculatedValueObject(String actionName) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+  public Object getCalculatedValueObject(String varName) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    if (actionName.equals("JAVA_64"))
+    if (varName.equals("JAVA_64"))
     {
       return getCalculatedValueObject_JAVA_64();
     }
-    else if (actionName.equals("JAVA_HOME"))
+    else if (varName.equals("JAVA_HOME"))
     {
       return getCalculatedValueObject_JAVA_HOME();
     }
-    else if (actionName.equals("JAVA_VENDOR"))
+    else if (varName.equals("JAVA_VENDOR"))
     {
       return getCalculatedValueObject_JAVA_VENDOR();
     }
-    else if (actionName.equals("PRE_REQUISITE"))
+    else if (varName.equals("PRE_REQUISITE"))
     {
       return getCalculatedValueObject_PRE_REQUISITE();
     }
-    else if (actionName.equals("PROD_HOME"))
+    else if (varName.equals("PROD_HOME"))
     {
       return getCalculatedValueObject_PROD_HOME();
     }
@@ -545,7 +545,7 @@ public class CompContext extends OiisCompContext
     logger.entering(getClass().getName(), sMethodName);
 
     // Variable which calc is dependent on
-    OiisVariable oPn_oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     // The trace text records the expression this method evaluates. It is only logged and never
     // parsed, so changing the code below leaves it unchanged, and the two must be kept in step by
     // hand.
@@ -603,7 +603,7 @@ public class CompContext extends OiisCompContext
 
     // The value is cast to String, so a non-String value throws ClassCastException here before any
     // query runs; a null value passes the cast unchanged.
-    vInput.addElement(new OiilActionInputElement("oracleHome", (String) oPn_oracleHome.getValue(), false));
+    vInput.addElement(new OiilActionInputElement("oracleHome", (String) oracleHome.getValue(), false));
 
     vInput.addElement(new OiilActionInputElement("propertyName", "java.arch", false));
     // An empty handler array is passed, so this method supplies no OiilExceptionHandler entries to
@@ -644,7 +644,7 @@ public class CompContext extends OiisCompContext
     logger.entering(getClass().getName(), sMethodName);
 
     // Variable which calc is dependent on
-    OiisVariable oPn_oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     OiiolTextLogger.appendText("Expression: " + "return jdkGeneralQueries.getJavaProperty(\"\", ORACLE_HOME, \"java.home\");", OiiolTextLogger.LOG_TRACE);
     // Query Setup
     Vector vLibVersions = new Vector(42);
@@ -694,7 +694,7 @@ public class CompContext extends OiisCompContext
     // value differs.
     Vector vInput = new Vector(2);
 
-    vInput.addElement(new OiilActionInputElement("oracleHome", (String) oPn_oracleHome.getValue(), false));
+    vInput.addElement(new OiilActionInputElement("oracleHome", (String) oracleHome.getValue(), false));
 
     vInput.addElement(new OiilActionInputElement("propertyName", "java.home", false));
     OiilExceptionHandler[] oilExceptions = new OiilExceptionHandler[0];
@@ -716,7 +716,7 @@ public class CompContext extends OiisCompContext
     logger.entering(getClass().getName(), sMethodName);
 
     // Variable which calc is dependent on
-    OiisVariable oPn_oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 
     OiiolTextLogger.appendText("Expression: " + "return jdkGeneralQueries.getJavaProperty(\"\", ORACLE_HOME, \"java.vendor\");", OiiolTextLogger.LOG_TRACE);
     // Query Setup
@@ -765,7 +765,7 @@ public class CompContext extends OiisCompContext
     vLibVersions.addElement(new Integer(888));
     Vector vInput = new Vector(2);
 
-    vInput.addElement(new OiilActionInputElement("oracleHome", (String) oPn_oracleHome.getValue(), false));
+    vInput.addElement(new OiilActionInputElement("oracleHome", (String) oracleHome.getValue(), false));
 
     vInput.addElement(new OiilActionInputElement("propertyName", "java.vendor", false));
     OiilExceptionHandler[] oilExceptions = new OiilExceptionHandler[0];
@@ -793,13 +793,13 @@ public class CompContext extends OiisCompContext
     // Autoboxed from the literal true, so the value is always Boolean.TRUE.
     Boolean result = true;
     // PRE_REQUISITE Error Setup
-    OiisPreRequisiteVar oPnr_PREREQUISITE = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
+    OiisPreRequisiteVar preRequisiteVar = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
     // The cast assumes the variable registered as PRE_REQUISITE is an OiisPreRequisiteVar; any
     // other type throws ClassCastException before the failure details are set.
-    oPnr_PREREQUISITE.setFailureID(2);
+    preRequisiteVar.setFailureID(2);
     // The failure details are set on every call even though the returned value is true, so
     // anything reading them afterwards sees this message.
-    oPnr_PREREQUISITE.setFailureMessage(s_errMsg);
+    preRequisiteVar.setFailureMessage(s_errMsg);
 
     logger.exiting(getClass().getName(), sMethodName);
     // The Object cast only widens the type and changes nothing at run time.
@@ -816,7 +816,7 @@ public class CompContext extends OiisCompContext
     logger.entering(getClass().getName(), sMethodName);
 
     // Variable which calc is dependent on
-    OiisVariable oPn_oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 
     // The exit record is logged before the value is built, so a failing cast below still leaves an
     // exit entry in the trace.
@@ -825,7 +825,7 @@ public class CompContext extends OiisCompContext
     logger.exiting(getClass().getName(), sMethodName);
     // StringBuffer.append of a null String appends the text "null", so an unset ORACLE_HOME yields
     // "null/untitled1"; a non-String value throws ClassCastException at the cast.
-    return new StringBuffer().append((String) oPn_oracleHome.getValue()).append("/untitled1").toString();
+    return new StringBuffer().append((String) oracleHome.getValue()).append("/untitled1").toString();
 
   }
 

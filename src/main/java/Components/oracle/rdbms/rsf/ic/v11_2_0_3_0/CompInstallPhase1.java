@@ -89,12 +89,12 @@ public class CompInstallPhase1
 /**
  * This is the class constructor
  */
-   public CompInstallPhase1(OiisCompContext oiiscompcontext, CompActions oiiscomponentactions)
+   public CompInstallPhase1(OiisCompContext oCompContext, CompActions oCompActions)
    {
       // Both references are stored before initVariables runs, because initVariables reads
       // m_oCompContext to resolve the variable fields.
-      m_oCompContext = oiiscompcontext;
-      m_oCompActions = oiiscomponentactions;
+      m_oCompContext = oCompContext;
+      m_oCompActions = oCompActions;
       // Uses the shared "OUI" logger; it only records entry and exit of the init and code-block
       // methods.
       logger = OiiolLogger.getOiiolLogger("OUI", null);

@@ -167,14 +167,14 @@ public class CompContext extends OiisCompContext {
         super(116, 0, 14);
     }
 
-    public void init(OiiiCompInstallID oiiicompinstallid, OiicPullSession oiicpullsession)
+    public void init(OiiiCompInstallID compInstallID, OiicPullSession pullSession)
     {
         String   szMethod = "init";
         logger.entering(this.getClass().getName(), szMethod);
 
          // The base init runs first with the install ID and session. The steps after it are
          // ordered: variables are bound, then constants are read, then the flow count is set.
-         super.init(oiiicompinstallid, oiicpullsession);
+         super.init(compInstallID, pullSession);
         initVariables();
         initConstants();
         initActionsPerPhase();
@@ -188,12 +188,12 @@ public class CompContext extends OiisCompContext {
     public void initConstants() {
         String   szMethod = "initConstants";
         logger.entering(this.getClass().getName(), szMethod);
-       OiisCompConstants oiiscompconstants = m_oCompContext.getCompConstants();
+       OiisCompConstants compConstants = m_oCompContext.getCompConstants();
 
-       s_configWizardTitle_DESC = oiiscompconstants.getConstant("s_configWizardTitle_DESC");
-       s_shortcutRoot_DESC = oiiscompconstants.getConstant("s_shortcutRoot_DESC");
-       s_toolsShortcutRoot_DESC = oiiscompconstants.getConstant("s_toolsShortcutRoot_DESC");
-       s_wlstTitle_DESC = oiiscompconstants.getConstant("s_wlstTitle_DESC");
+       s_configWizardTitle_DESC = compConstants.getConstant("s_configWizardTitle_DESC");
+       s_shortcutRoot_DESC = compConstants.getConstant("s_shortcutRoot_DESC");
+       s_toolsShortcutRoot_DESC = compConstants.getConstant("s_toolsShortcutRoot_DESC");
+       s_wlstTitle_DESC = compConstants.getConstant("s_wlstTitle_DESC");
         logger.exiting(this.getClass().getName(), szMethod);
 
     }
@@ -206,8 +206,8 @@ public class CompContext extends OiisCompContext {
 
     }
 
-    public void addChainElement(OiifbCondWizOperation cwizop) {
-        super.addChainElement(cwizop);
+    public void addChainElement(OiifbCondWizOperation operation) {
+        super.addChainElement(operation);
     }
 
 
@@ -390,8 +390,8 @@ public class CompContext extends OiisCompContext {
      * The field is fetched again after the base call so that PROD_HOME keeps pointing at the
      * variable just set, not the one bound in initVariables.
      */
-    public void setProdHome(OiisProdHomeVar oiisprodhomevar) {
-        super.setProdHome(oiisprodhomevar);
+    public void setProdHome(OiisProdHomeVar prodHomeVar) {
+        super.setProdHome(prodHomeVar);
         PROD_HOME = getVariable("PROD_HOME");
     }
 
@@ -558,12 +558,12 @@ public class CompContext extends OiisCompContext {
         return (String) oracleHome.getValue() + "/oracle.fmwconfig.common.wls.shared";
     }
 
-    public void setPreRequisite(OiisPreRequisiteVar oiispreprequisitevar)
+    public void setPreRequisite(OiisPreRequisiteVar preRequisiteVar)
     {
-        super.setPreRequisite(oiispreprequisitevar);
+        super.setPreRequisite(preRequisiteVar);
         // The field is kept in step with the new prerequisite variable, as setProdHome does for
         // PROD_HOME.
-        PRE_REQUISITE = oiispreprequisitevar;
+        PRE_REQUISITE = preRequisiteVar;
     }
 
 }
