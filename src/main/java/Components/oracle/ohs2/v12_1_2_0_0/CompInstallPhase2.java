@@ -140,8 +140,7 @@ public class CompInstallPhase2 {
 
 		// Single input naming the platform group to test against.
 		Vector verqueryServInputs = new Vector(1);
-		OiilActionInputElement oActionInput1 = new OiilActionInputElement("platGroup", "UNIX", false);
-		verqueryServInputs.addElement(oActionInput1);
+		verqueryServInputs.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
 
 		// An empty handler array is passed here, unlike the action steps, which each register
 		// retry-and-continue dialogs.
@@ -212,8 +211,6 @@ public class CompInstallPhase2 {
 		SpawnContextElements.addElement(new Integer(522));
 
 		inputs = new Vector(3);
-		OiilActionInputElement oActionInput3 ;
-
 		// With ORACLE_HOME set to /u01/oh, the buffer reads "/bin/chmod -R u+x /u01/oh" followed
 		// by whatever pathify returns for "/ohs/bin"; only that suffix goes through pathify, not
 		// the home path.
@@ -222,16 +219,13 @@ public class CompInstallPhase2 {
 		sbuff_installcommand.append((String) ORACLE_HOME.getValue());
 		sbuff_installcommand.append(OiixFunctionOps.pathify("/ohs/bin"));
 
-		oActionInput3 =  new OiilActionInputElement("installcommand",sbuff_installcommand.toString(), false, null);
-		inputs.addElement(oActionInput3);
+		inputs.addElement(new OiilActionInputElement("installcommand",sbuff_installcommand.toString(), false, null));
 
-		oActionInput3 =  new OiilActionInputElement("deinstallcommand", null);
-		inputs.addElement(oActionInput3);
+		inputs.addElement(new OiilActionInputElement("deinstallcommand", null));
 
 		// Both the Boolean value and its text form "true" are supplied, matching the pattern used
 		// for the other typed inputs.
-		oActionInput3 =  new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false,"true");
-		inputs.addElement(oActionInput3);
+		inputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false,"true"));
 
 		OiilExceptionHandler oExceptionHandler;
 
@@ -278,44 +272,31 @@ public class CompInstallPhase2 {
 		// Eleven inputs; selectedNodes, paramName, multiparamName and runAsAdmin are given by name
 		// only, with no value.
 		inputs = new Vector(11);
-		OiilActionInputElement oActionInput1 = new OiilActionInputElement("selectedNodes", null);
-		inputs.addElement(oActionInput1);
-
-		OiilActionInputElement oActionInput3;
+		inputs.addElement(new OiilActionInputElement("selectedNodes", null));
 
 		// Each typed input pairs the resolved value with its unexpanded form, here the
 		// %s_ohsshortcutRoot% reference.
-		oActionInput3 =  new OiilActionInputElement("groupName", (String) s_ohsshortcutRoot.getValue() , false, "%s_ohsshortcutRoot%");
-		inputs.addElement(oActionInput3);
+		inputs.addElement(new OiilActionInputElement("groupName", (String) s_ohsshortcutRoot.getValue() , false, "%s_ohsshortcutRoot%"));
 
-		oActionInput3 =  new OiilActionInputElement("itemName", (String) s_onlineDocumentationTitle.getValue() , false, "%s_onlineDocumentationTitle%");
-		inputs.addElement(oActionInput3);
+		inputs.addElement(new OiilActionInputElement("itemName", (String) s_onlineDocumentationTitle.getValue() , false, "%s_onlineDocumentationTitle%"));
 
-		oActionInput3 =  new OiilActionInputElement("exeName","http://www.oracle.com/pls/topic/lookup?ctx=fmw121200&id=webtierhome", false, "http://www.oracle.com/pls/topic/lookup?ctx=fmw121200&id=webtierhome");
-		inputs.addElement(oActionInput3);
+		inputs.addElement(new OiilActionInputElement("exeName","http://www.oracle.com/pls/topic/lookup?ctx=fmw121200&id=webtierhome", false, "http://www.oracle.com/pls/topic/lookup?ctx=fmw121200&id=webtierhome"));
 
-		oActionInput3 =  new OiilActionInputElement("paramName", null);
-		inputs.addElement(oActionInput3);
+		inputs.addElement(new OiilActionInputElement("paramName", null));
 
-		oActionInput3 =  new OiilActionInputElement("workingDir", (String) ORACLE_HOME.getValue(), false, "%ORACLE_HOME%");
-		inputs.addElement(oActionInput3);
+		inputs.addElement(new OiilActionInputElement("workingDir", (String) ORACLE_HOME.getValue(), false, "%ORACLE_HOME%"));
 
 		// Here pathify wraps the whole joined path, ORACLE_HOME plus /ohs/icons/sphere2.gif,
 		// whereas the chmod step pathifies only its suffix; no text form is given.
-		oActionInput3 =  new OiilActionInputElement( "iconFileName", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/ohs/icons/sphere2.gif"), false, null);
-		inputs.addElement(oActionInput3);
+		inputs.addElement(new OiilActionInputElement( "iconFileName", OiixFunctionOps.pathify((String) ORACLE_HOME.getValue() + "/ohs/icons/sphere2.gif"), false, null));
 
-		oActionInput3 =  new OiilActionInputElement("icon",new Integer(0), false, "0");
-		inputs.addElement(oActionInput3);
+		inputs.addElement(new OiilActionInputElement("icon",new Integer(0), false, "0"));
 
-		oActionInput3 =  new OiilActionInputElement("cmdType",new Integer(1), false, "1");
-		inputs.addElement(oActionInput3);
+		inputs.addElement(new OiilActionInputElement("cmdType",new Integer(1), false, "1"));
 
-		oActionInput3 =  new OiilActionInputElement("multiparamName", null);
-		inputs.addElement(oActionInput3);
+		inputs.addElement(new OiilActionInputElement("multiparamName", null));
 
-		oActionInput3 =  new OiilActionInputElement("runAsAdmin", null);
-		inputs.addElement(oActionInput3);
+		inputs.addElement(new OiilActionInputElement("runAsAdmin", null));
 
 		// A single AddItemException dialog with retry and continue enabled covers the item
 		// creation.

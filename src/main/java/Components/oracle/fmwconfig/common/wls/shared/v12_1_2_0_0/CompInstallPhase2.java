@@ -87,46 +87,33 @@ public class CompInstallPhase2
     // The capacity of 11 matches the eleven input elements added below.
     Vector inputVect = new Vector(11);
 
-    OiilActionInputElement inputItem0 = new OiilActionInputElement("selectedNodes", null);
-    inputVect.addElement(inputItem0);
+    inputVect.addElement(new OiilActionInputElement("selectedNodes", null));
 
     // getValue is cast to String, so each variable read here must hold a String or the cast throws
     // ClassCastException.
-    OiilActionInputElement inputItem1 = new OiilActionInputElement("groupName", (String)this.s_toolsShortcutRoot.getValue(), false, "%s_toolsShortcutRoot%");
-    inputVect.addElement(inputItem1);
+    inputVect.addElement(new OiilActionInputElement("groupName", (String)this.s_toolsShortcutRoot.getValue(), false, "%s_toolsShortcutRoot%"));
 
-    OiilActionInputElement inputItem2 = new OiilActionInputElement("itemName", (String)this.s_configWizardTitle.getValue(), false, "%s_configWizardTitle%");
-    inputVect.addElement(inputItem2);
+    inputVect.addElement(new OiilActionInputElement("itemName", (String)this.s_configWizardTitle.getValue(), false, "%s_configWizardTitle%"));
 
     // If ORACLE_HOME's value is null, StringBuffer appends the text "null" ahead of the relative
     // path.
-    OiilActionInputElement inputItem3 = new OiilActionInputElement("exeName", OiixFunctionOps.pathify(new StringBuffer().append((String)this.ORACLE_HOME.getValue()).append("/oracle_common/common/bin/config.cmd").toString()), false, null);
-    inputVect.addElement(inputItem3);
+    inputVect.addElement(new OiilActionInputElement("exeName", OiixFunctionOps.pathify(new StringBuffer().append((String)this.ORACLE_HOME.getValue()).append("/oracle_common/common/bin/config.cmd").toString()), false, null));
 
-    OiilActionInputElement inputItem4 = new OiilActionInputElement("paramName", null);
-    inputVect.addElement(inputItem4);
+    inputVect.addElement(new OiilActionInputElement("paramName", null));
 
-    OiilActionInputElement inputItem5 = new OiilActionInputElement("workingDir", (String)this.ORACLE_HOME.getValue(), false, "%ORACLE_HOME%");
-    inputVect.addElement(inputItem5);
+    inputVect.addElement(new OiilActionInputElement("workingDir", (String)this.ORACLE_HOME.getValue(), false, "%ORACLE_HOME%"));
 
-    OiilActionInputElement inputItem6 = new OiilActionInputElement("iconFileName", OiixFunctionOps.pathify(new StringBuffer().append((String)this.ORACLE_HOME.getValue()).append("/oracle_common/common/images/configuration_wizard_16.ico").toString()), false, null);
-    inputVect.addElement(inputItem6);
+    inputVect.addElement(new OiilActionInputElement("iconFileName", OiixFunctionOps.pathify(new StringBuffer().append((String)this.ORACLE_HOME.getValue()).append("/oracle_common/common/images/configuration_wizard_16.ico").toString()), false, null));
 
-    Integer iicon = new Integer(0);
     // icon and cmdType carry an Integer value, and the fourth argument holds its string form: 0
     // and 1.
-    OiilActionInputElement inputItem7 = new OiilActionInputElement("icon", iicon, false, "0");
-    inputVect.addElement(inputItem7);
+    inputVect.addElement(new OiilActionInputElement("icon", new Integer(0), false, "0"));
 
-    Integer iiCmdType = new Integer(1);
-    OiilActionInputElement inputItem8 = new OiilActionInputElement("cmdType", iiCmdType, false, "1");
-    inputVect.addElement(inputItem8);
+    inputVect.addElement(new OiilActionInputElement("cmdType", new Integer(1), false, "1"));
 
-    OiilActionInputElement inputItem9 = new OiilActionInputElement("multiparamName", null);
-    inputVect.addElement(inputItem9);
+    inputVect.addElement(new OiilActionInputElement("multiparamName", null));
 
-    OiilActionInputElement inputItem10 = new OiilActionInputElement("runAsAdmin", null);
-    inputVect.addElement(inputItem10);
+    inputVect.addElement(new OiilActionInputElement("runAsAdmin", null));
 
     // The single handler targets AddItemException and offers both retry and continue.
     OiilExceptionHandler[] elErrorHandler = new OiilExceptionHandler[1];
@@ -136,9 +123,8 @@ public class CompInstallPhase2
 
     this.libID = new OiiiLibraryID("ntw32FoldersActions", new OiiiVersion("10.2.0.3.0"), supIDs, new OiiiVersion("0.0"));
 
-    String actionName = "ntCreateItem";
     // This passes true for isFirstTimeCall, isLastTimeCall and isModeNormal.
-    this.m_oCompActions.doAction(this.libID, actionName, inputVect, elErrorHandler, true, true, true);
+    this.m_oCompActions.doAction(this.libID, "ntCreateItem", inputVect, elErrorHandler, true, true, true);
   }
 
   /**
@@ -157,40 +143,27 @@ public class CompInstallPhase2
 
     Vector inputVect = new Vector(11);
 
-    OiilActionInputElement inputItem0 = new OiilActionInputElement("selectedNodes", null);
-    inputVect.addElement(inputItem0);
+    inputVect.addElement(new OiilActionInputElement("selectedNodes", null));
 
-    OiilActionInputElement inputItem1 = new OiilActionInputElement("groupName", (String)this.s_toolsShortcutRoot.getValue(), false, "%s_toolsShortcutRoot%");
-    inputVect.addElement(inputItem1);
+    inputVect.addElement(new OiilActionInputElement("groupName", (String)this.s_toolsShortcutRoot.getValue(), false, "%s_toolsShortcutRoot%"));
 
-    OiilActionInputElement inputItem2 = new OiilActionInputElement("itemName", (String)this.s_wlstTitle.getValue(), false, "%s_wlstTitle%");
-    inputVect.addElement(inputItem2);
+    inputVect.addElement(new OiilActionInputElement("itemName", (String)this.s_wlstTitle.getValue(), false, "%s_wlstTitle%"));
 
-    OiilActionInputElement inputItem3 = new OiilActionInputElement("exeName", OiixFunctionOps.pathify(new StringBuffer().append((String)this.ORACLE_HOME.getValue()).append("/oracle_common/common/bin/wlst.cmd").toString()), false, null);
-    inputVect.addElement(inputItem3);
+    inputVect.addElement(new OiilActionInputElement("exeName", OiixFunctionOps.pathify(new StringBuffer().append((String)this.ORACLE_HOME.getValue()).append("/oracle_common/common/bin/wlst.cmd").toString()), false, null));
 
-    OiilActionInputElement inputItem4 = new OiilActionInputElement("paramName", null);
-    inputVect.addElement(inputItem4);
+    inputVect.addElement(new OiilActionInputElement("paramName", null));
 
-    OiilActionInputElement inputItem5 = new OiilActionInputElement("workingDir", (String)this.ORACLE_HOME.getValue(), false, "%ORACLE_HOME%");
-    inputVect.addElement(inputItem5);
+    inputVect.addElement(new OiilActionInputElement("workingDir", (String)this.ORACLE_HOME.getValue(), false, "%ORACLE_HOME%"));
 
-    OiilActionInputElement inputItem6 = new OiilActionInputElement("iconFileName", OiixFunctionOps.pathify(new StringBuffer().append((String)this.ORACLE_HOME.getValue()).append("/oracle_common/common/images/web_logic_scripting_tool_16.ico").toString()), false, null);
-    inputVect.addElement(inputItem6);
+    inputVect.addElement(new OiilActionInputElement("iconFileName", OiixFunctionOps.pathify(new StringBuffer().append((String)this.ORACLE_HOME.getValue()).append("/oracle_common/common/images/web_logic_scripting_tool_16.ico").toString()), false, null));
 
-    Integer iicon = new Integer(0);
-    OiilActionInputElement inputItem7 = new OiilActionInputElement("icon", iicon, false, "0");
-    inputVect.addElement(inputItem7);
+    inputVect.addElement(new OiilActionInputElement("icon", new Integer(0), false, "0"));
 
-    Integer iiCmdType = new Integer(1);
-    OiilActionInputElement inputItem8 = new OiilActionInputElement("cmdType", iiCmdType, false, "1");
-    inputVect.addElement(inputItem8);
+    inputVect.addElement(new OiilActionInputElement("cmdType", new Integer(1), false, "1"));
 
-    OiilActionInputElement inputItem9 = new OiilActionInputElement("multiparamName", null);
-    inputVect.addElement(inputItem9);
+    inputVect.addElement(new OiilActionInputElement("multiparamName", null));
 
-    OiilActionInputElement inputItem11 = new OiilActionInputElement("runAsAdmin", null);
-    inputVect.addElement(inputItem11);
+    inputVect.addElement(new OiilActionInputElement("runAsAdmin", null));
 
     OiilExceptionHandler[] elErrorHandler = new OiilExceptionHandler[1];
     elErrorHandler[0] = new OiilExceptionDlg("AddItemException", null);
@@ -199,7 +172,6 @@ public class CompInstallPhase2
 
     this.libID = new OiiiLibraryID("ntw32FoldersActions", new OiiiVersion("10.2.0.3.0"), supIDs, new OiiiVersion("0.0"));
 
-    String actionName = "ntCreateItem";
-    this.m_oCompActions.doAction(this.libID, actionName, inputVect, elErrorHandler, true, true, true);
+    this.m_oCompActions.doAction(this.libID, "ntCreateItem", inputVect, elErrorHandler, true, true, true);
   }
 }
